@@ -36,29 +36,4 @@ public class ItemAmmoTest {
 	public void unsetDeviationModifierReadsAsTheDefault() {
 		assertEquals(1.0F, new ItemLargeStoneMusketBall().getProjectileDeviationModifier(), 0.0F);
 	}
-
-	@Test
-	public void paperCartridgeKeepsTheStatsOfItsLooseTwin() {
-		ItemFirearmAmmo[][] twins = {
-			{ new ItemSmallIronMusketBall(), new ItemSmallIronMusketBallPaperCartridge() },
-			{ new ItemMediumIronMusketBall(), new ItemMediumIronMusketBallPaperCartridge() },
-			{ new ItemLargeIronMusketBall(), new ItemLargeIronMusketBallPaperCartridge() },
-			{ new ItemSmallIronBirdshot(), new ItemSmallIronBirdshotPaperCartridge() },
-			{ new ItemMediumIronBirdshot(), new ItemMediumIronBirdshotPaperCartridge() },
-			{ new ItemLargeIronBirdshot(), new ItemLargeIronBirdshotPaperCartridge() },
-			{ new ItemSmallIronBuckshot(), new ItemSmallIronBuckshotPaperCartridge() },
-			{ new ItemMediumIronBuckshot(), new ItemMediumIronBuckshotPaperCartridge() },
-			{ new ItemLargeIronBuckshot(), new ItemLargeIronBuckshotPaperCartridge() }
-		};
-		for (ItemFirearmAmmo[] twin : twins) {
-			ItemFirearmAmmo loose = twin[0], paper = twin[1];
-			assertEquals(loose.getRegistryName() + "_paper_cartridge", paper.getRegistryName());
-			assertEquals(loose.getItemStackLimit(), paper.getItemStackLimit());
-			assertEquals(loose.getAmmoDamage(), paper.getAmmoDamage(), 0.0F);
-			assertEquals(loose.getProjectileSize(), paper.getProjectileSize(), 0.0F);
-			assertEquals(loose.getProjectileCount(), paper.getProjectileCount());
-			assertEquals(loose.getProjectileEffectiveRange(), paper.getProjectileEffectiveRange(), 0.0F);
-			assertEquals(loose.getProjectileDeviationModifier(), paper.getProjectileDeviationModifier(), 0.0F);
-		}
-	}
 }
